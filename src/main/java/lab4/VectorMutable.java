@@ -1,5 +1,8 @@
 package lab4;
 
+import w7.Vector;
+import w7.VectorInterface;
+
 /**
  * Mutable vector whose constructors copy elements into a fresh array, so later changes to the
  * source do not reach it; getValue() is the only view that shares storage.

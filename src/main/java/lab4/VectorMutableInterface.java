@@ -1,5 +1,7 @@
 package lab4;
 
+import w7.VectorInterface;
+
 /**
  * Package-private, so only code in lab4 can name it; adds setters to VectorInterface.
  */

@@ -1,6 +1,8 @@
 package lab4;
 
 import java.util.Scanner;
+import w7.Vector;
+import w7.VectorInterface;
 
 public class runTest {
 

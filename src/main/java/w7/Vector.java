@@ -8,12 +8,12 @@ public class Vector implements VectorInterface {
     private final int size;
     private final double[] value;
     
-    Vector(int size){
+    public Vector(int size){
         this.size = size;
         this.value = new double[size];
     }
     
-    Vector(Vector v){
+    public Vector(Vector v){
         this.size = v.getSize();
         this.value = new double[size];
         for (int i = 0; i < this.size; i++){
@@ -21,7 +21,7 @@ public class Vector implements VectorInterface {
         }
     }
     
-    Vector(double[] init){
+    public Vector(double[] init){
         this.size = init.length;
         this.value = new double[size];
         for(int i = 0; i < this.size; i++){

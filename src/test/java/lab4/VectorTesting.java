@@ -2,6 +2,7 @@ package lab4;
 
 import org.junit.Assert;
 import org.junit.Test;
+import w7.Vector;
 
 /**
  * Sums and quotients are compared within 0.001 because decimals like 4.1 and -1.4 are not exact in
