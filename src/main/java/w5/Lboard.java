@@ -1,5 +1,6 @@
 package w5;
 
+import edu.princeton.cs.introcs.StdDraw;
 import java.util.Scanner;
 
 public class Lboard {			
@@ -15,8 +16,8 @@ public class Lboard {
 		StdDraw.setXscale(0, boardSize);
 		StdDraw.setYscale(0, boardSize);
 		
-		double redboxX = random(0, boardSize-1);
-		double redboxY = random(0, boardSize-1);
+		double redboxX = random(0, boardSize);
+		double redboxY = random(0, boardSize);
 		
 		// Fills the one-unit cell whose lower-left corner is (redboxX, redboxY).
 		StdDraw.filledSquare(redboxX+0.5, redboxY+0.5, 0.5);
