@@ -4,7 +4,7 @@ package w7;
  * Fields are final and constructors copy their input, but getValue hands out the backing array, so
  * writes through it change this vector.
  */
-public class Vector implements VectorInterface {
+public class Vector implements VectorInterface, java.lang.Cloneable {
     private final int size;
     private final double[] value;
     

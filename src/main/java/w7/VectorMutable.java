@@ -4,7 +4,7 @@ package w7;
  * Same arithmetic as Vector, returning Vector results; only size and the array contents can
  * change.
  */
-public class VectorMutable implements VectorMutableInterface {
+public class VectorMutable implements VectorMutableInterface, java.lang.Cloneable {
 
     private int size;
     private double[] value;
@@ -135,7 +135,7 @@ public class VectorMutable implements VectorMutableInterface {
                 a[i] = this.value[i];
             }
 
-            copy.setValue(a);
+            copy.value = a;
             return copy;
         } 
         catch (CloneNotSupportedException e) {
