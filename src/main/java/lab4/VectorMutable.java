@@ -119,6 +119,7 @@ public class VectorMutable implements VectorMutableInterface{
     @Override
     public void setSize(int size) {
         this.size = size;
+        this.value = java.util.Arrays.copyOf(value, size);
     }
 
     @Override

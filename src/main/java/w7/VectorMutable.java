@@ -51,7 +51,7 @@ public class VectorMutable implements VectorMutableInterface, java.lang.Cloneabl
     
     public double dotProduct(Vector v){
         double num = 0;
-        // Bounded by the array length, not by size, so setSize does not affect it.
+        // Bounded by the array length, which setSize keeps equal to size.
         for (int i = 0; i < this.value.length; i++){
             num += this.value[i] * v.getValue()[i];
         }
@@ -110,9 +110,9 @@ public class VectorMutable implements VectorMutableInterface, java.lang.Cloneabl
 
 	@Override
 	public void setSize(int size) {
-		// Only the count changes; the array keeps its length, so loops bounded by size read fewer
-		// elements, or throw if size exceeds it.
+		// The array takes the new length: kept elements stay, new ones are 0.0.
 		this.size = size;
+		this.value = java.util.Arrays.copyOf(this.value, size);
 	}
 
 	@Override

@@ -30,5 +30,9 @@ public class VectorTest {
         Vector other = new Vector(new double[] {1, 1, 2});
         assertTrue(mutable.addition(other).equals(new Vector(new double[] {2, 3, 5})));
         assertEquals(9, mutable.dotProduct(other), 0.0);
+
+        mutable.setSize(4);
+        mutable.setValue(new double[] {1, 2, 3, 4});
+        assertEquals(10, mutable.dotProduct(new Vector(new double[] {1, 1, 1, 1})), 0.0);
     }
 }
